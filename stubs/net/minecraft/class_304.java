@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's KeyBinding.
+package net.minecraft;
+
+public class class_304
+{
+	int presses;
+
+	public class_304(String translationKey, class_3675.class_307 type, int code, String category)
+	{
+	}
+
+	public boolean method_1436()
+	{
+		if (presses > 0) {
+			presses--;
+			return true;
+		}
+		return false;
+	}
+}
